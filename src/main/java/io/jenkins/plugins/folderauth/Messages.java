@@ -10,8 +10,7 @@ import org.kohsuke.accmod.restrictions.NoExternalUse;
  * return a Localizable whose locale is picked when it is rendered.
  */
 @Restricted(NoExternalUse.class)
-
-@SuppressWarnings({"",""})
+@SuppressWarnings("")
 public class Messages {
 
     // Looks up the resource bundle named after this class in this package, so every key string
